@@ -27,8 +27,8 @@ public class DlgTwoBtn extends LinearLayout
         // Children exist only after inflation finishes, so both fields stay null until then; every
         // setter below throws NullPointerException if called earlier or if the layout lacks these
         // ids.
-        cancelBtn = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureBtn = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelBtn = findViewById(R.id.dlg_two_btn_cancel);
+        sureBtn = findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(CharSequence charSequence)
